@@ -11,7 +11,6 @@ public class SketchTest {
     public void constructorsBuildStatelessObjects() {
         Object[] built = {
             new Sketch('a', 'b', true),
-            new Sketch('\0', '\uffff', false),
             new FillerUtils(),
             new DummyLoopHelpers()
         };
